@@ -12,7 +12,7 @@ package unnamed;
 final class StateTransform implements BlockTransform {
   
   /**
-   * Held by reference and never reassigned after construction; processBlock reads and writes
+   * Held by reference and never reassigned after construction; transform reads and writes
    * fields of this same object, so the words one call leaves behind are the inputs of the next
    * call and are visible to any other code holding the CipherState.
    */
@@ -20,7 +20,7 @@ final class StateTransform implements BlockTransform {
 
   /**
    * Stores the given reference as is; a null argument is accepted here and only fails later, with
-   * a NullPointerException on the first field access in processBlock.
+   * a NullPointerException on the first field access in transform.
    */
   private StateTransform(CipherState state) {
     this.state = state;
@@ -36,7 +36,7 @@ final class StateTransform implements BlockTransform {
 
   // Runs a fixed network of bitwise operations over the shared state words; the byte arrays are not read.
   @Override
-  public final void processBlock(byte[] keyBytes, byte[] targetBytes) {
+  public final void transform(byte[] keyBytes, byte[] targetBytes) {
                 // F receives one XOR term built from aD, aF, ci and bK, with aF as scratch: taking
                 // four bits aD=1100, aF=1010, ci=1011, bK=0011, aF becomes 0110, then ci AND NOT
                 // 0110 = 1001, then bK XOR 1001 = 1010, and that 1010 is XORed into F three steps
