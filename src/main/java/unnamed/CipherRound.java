@@ -101,7 +101,7 @@ final class CipherRound implements BlockTransform {
         this.state.av = this.state.z | this.state.r;
         this.state.bD = this.state.z | this.state.r;
         this.state.bD = this.state.r ^ this.state.bD;
-        this.state.bD = this.state.H & ~this.state.bD;
+        this.state.bD = this.state.H & this.state.bD;
         this.state.bD = this.state.bD & ~this.state.j;
         this.state.bc = this.state.z | this.state.bc;
         this.state.bn = this.state.bn & ~this.state.I;

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -27,12 +29,12 @@ class TransformTest {
 
     /**
      * Each transform by name, with the hash of one run recorded once from its network as the first
-     * commit writes it.
+     * commit writes it, CipherRound's bD step mended.
      */
     static Stream<Arguments> transforms() {
         return Stream.of(
                 arguments("BitsliceTransform", 0x4FA030FB2799F1C2L),
-                arguments("CipherRound", 0xC3E359698A7DE7D0L),
+                arguments("CipherRound", 0xDDA47876A6F019B0L),
                 arguments("SboxRound", 0x66156671E9A29E0CL),
                 arguments("StateTransform", 0xB43029E4EAD306A6L));
     }
@@ -74,6 +76,25 @@ class TransformTest {
         for (int i = 0; i < a.length; i++) {
             assertEquals(afterA[i] & HIGH, afterB[i] & HIGH, WORDS.get(i).getName());
         }
+    }
+
+    /** In CipherRound, bD keeps z AND NOT r where H is set, so one lane with z=1 and H=1 sets these. */
+    @Test
+    void cipherRoundOnZAndHSetsItsWords() throws IllegalAccessException {
+        long[] words = new long[WORDS.size()];
+        List<String> set = new ArrayList<>();
+        for (int i = 0; i < words.length; i++) {
+            String word = WORDS.get(i).getName();
+            words[i] = word.equals("z") || word.equals("H") ? 1 : 0;
+        }
+        long[] after = run("CipherRound", words);
+        for (int i = 0; i < after.length; i++) {
+            if (after[i] != 0) {
+                set.add(WORDS.get(i).getName() + "=" + after[i]);
+            }
+        }
+        assertEquals(List.of("H=1", "aA=1", "aC=1", "aD=1", "aE=1", "aV=1", "aY=1", "aw=1", "bL=1",
+                "bb=1", "bc=1", "o=1", "z=1"), set);
     }
 
     /** Sets the words on a new state, runs the named transform once, and returns the words after. */
