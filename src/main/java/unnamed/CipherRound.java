@@ -27,7 +27,7 @@ final class CipherRound implements BlockTransform {
         this.state = state;
     }
 
-    CipherRound(CipherState state, byte b) {
+    CipherRound(CipherState state, byte unused) {
         // Delegates to the private constructor, so the round ends up holding only the state
         // reference.
         this(state);

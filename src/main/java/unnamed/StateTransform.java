@@ -30,7 +30,7 @@ final class StateTransform implements BlockTransform {
    * Package-level entry point: passes the state on to the private constructor; the byte argument
    * is not stored.
    */
-  StateTransform(CipherState state, byte __) {
+  StateTransform(CipherState state, byte unused) {
       this(state);
   }
 
